@@ -17,7 +17,7 @@ public class MainActivity237Activity extends ActionBarActivity {
      * Rows appear in array order, since nothing sorts them. Times are 24-hour numbers with an
      * AM/PM suffix, so "15.15 PM" is 3.15 pm.
      */
-    String[] satara_routes={"6.00 AM Shriwardhan - Mhasala","8.00 AM Shriwardhan - Mhasala","10.00 AM Shriwardhan - Mhasala","12.30 PM Shriwardhan - Mhasala","15.15 PM Shriwardhan - Mhasala","18.15 PM Shriwardhan - Mhasala"};
+    String[] routes={"6.00 AM Shriwardhan - Mhasala","8.00 AM Shriwardhan - Mhasala","10.00 AM Shriwardhan - Mhasala","12.30 PM Shriwardhan - Mhasala","15.15 PM Shriwardhan - Mhasala","18.15 PM Shriwardhan - Mhasala"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +25,7 @@ public class MainActivity237Activity extends ActionBarActivity {
         listView = (ListView)findViewById(R.id.listView32);
         // The adapter wraps this array as a fixed-size list, so change the timetable by editing
         // the array.
-        adapter =new ArrayAdapter<String >(MainActivity237Activity.this,android.R.layout.simple_list_item_1,satara_routes);
+        adapter =new ArrayAdapter<String >(MainActivity237Activity.this,android.R.layout.simple_list_item_1,routes);
         listView.setAdapter(adapter);
     }
 

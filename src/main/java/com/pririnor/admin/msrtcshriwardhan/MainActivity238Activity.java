@@ -11,13 +11,13 @@ import android.widget.ListView;
 public class MainActivity238Activity extends ActionBarActivity {
     ListView listView;
     ArrayAdapter<String> adapter;
-    String satara_routes[] = {"8.30 AM Shriwardhan - Harvit - Dighi"};
+    String routes[] = {"8.30 AM Shriwardhan - Harvit - Dighi"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_activity238);
         listView = (ListView)findViewById(R.id.listView33);
-        adapter = new ArrayAdapter<String>(MainActivity238Activity.this,android.R.layout.simple_list_item_1,satara_routes);
+        adapter = new ArrayAdapter<String>(MainActivity238Activity.this,android.R.layout.simple_list_item_1,routes);
         listView.setAdapter(adapter);
     }
 }

@@ -11,13 +11,13 @@ import android.widget.ListView;
 public class MainActivity239Activity extends ActionBarActivity {
     ListView listView;
     ArrayAdapter<String> adapter;
-    String satara_routes[] = {"9.00 AM Shriwardhan - Meghre - Niranjanwadi"};
+    String routes[] = {"9.00 AM Shriwardhan - Meghre - Niranjanwadi"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_activity239);
         listView = (ListView)findViewById(R.id.listView34);
-        adapter = new ArrayAdapter<String>(MainActivity239Activity.this,android.R.layout.simple_list_item_1,satara_routes);
+        adapter = new ArrayAdapter<String>(MainActivity239Activity.this,android.R.layout.simple_list_item_1,routes);
         listView.setAdapter(adapter);
     }
 }

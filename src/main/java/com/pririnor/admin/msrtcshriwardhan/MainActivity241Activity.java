@@ -17,7 +17,7 @@ public class MainActivity241Activity extends ActionBarActivity {
      * Rows show in array order, earliest first, each string exactly as written. Only the first
      * three name an end point past Borli.
      */
-    String satara_routes[] ={"5.30 AM Shriwardhan - Borli - Bhandup","11.00 AM Shriwardhan - Borli - Borivali","13.00 PM Shriwardhan - Borli - Nalasopara","15.30 PM Shriwardhan - Borli","17.30 PM Shriwardhan - Borli","18.00 PM Shriwardhan - Borli" };
+    String routes[] ={"5.30 AM Shriwardhan - Borli - Bhandup","11.00 AM Shriwardhan - Borli - Borivali","13.00 PM Shriwardhan - Borli - Nalasopara","15.30 PM Shriwardhan - Borli","17.30 PM Shriwardhan - Borli","18.00 PM Shriwardhan - Borli" };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +25,7 @@ public class MainActivity241Activity extends ActionBarActivity {
         // listView36 must exist in activity_main_activity241, or findViewById returns null and
         // setAdapter throws a NullPointerException.
         listView = (ListView)findViewById(R.id.listView36);
-        adapter = new ArrayAdapter<String>(MainActivity241Activity.this,android.R.layout.simple_list_item_1,satara_routes);
+        adapter = new ArrayAdapter<String>(MainActivity241Activity.this,android.R.layout.simple_list_item_1,routes);
         listView.setAdapter(adapter);
     }
 

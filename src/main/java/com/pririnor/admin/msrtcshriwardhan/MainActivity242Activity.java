@@ -11,13 +11,13 @@ import android.widget.ListView;
 public class MainActivity242Activity extends ActionBarActivity {
     ListView listView;
     ArrayAdapter<String> adapter;
-    String satara_routes[] = {"4.15 AM Shriwardhan - Mumbai Central via Shekhadi (Ordinary Express)","5.45 AM Shriwardhan - Mumbai Central via Shekhadi (Ordinary Express)"};
+    String routes[] = {"4.15 AM Shriwardhan - Mumbai Central via Shekhadi (Ordinary Express)","5.45 AM Shriwardhan - Mumbai Central via Shekhadi (Ordinary Express)"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_activity242);
         listView = (ListView)findViewById(R.id.listView37);
-        adapter = new ArrayAdapter<String>(MainActivity242Activity.this,android.R.layout.simple_list_item_1,satara_routes);
+        adapter = new ArrayAdapter<String>(MainActivity242Activity.this,android.R.layout.simple_list_item_1,routes);
         listView.setAdapter(adapter);
     }
 }

@@ -17,14 +17,14 @@ public class MainActivity243Activity extends ActionBarActivity {
      * Array order is display order. The 8.30 AM run via Harvit sits between the 8.00 and 9.30 runs
      * because entries are ordered by time, not by route.
      */
-    String satara_routes[]={"5.45 AM Shriwardhan - Dighi","8.00 AM Shriwardhan - Dighi","8.30 AM Shriwardhan - Harvit - Dighi","9.30 AM Shriwardhan - Dighi","10.30 AM Shriwardhan - Dighi","12.15 PM Shriwardhan - Dighi" };
+    String routes[]={"5.45 AM Shriwardhan - Dighi","8.00 AM Shriwardhan - Dighi","8.30 AM Shriwardhan - Harvit - Dighi","9.30 AM Shriwardhan - Dighi","10.30 AM Shriwardhan - Dighi","12.15 PM Shriwardhan - Dighi" };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_activity243);
         listView = (ListView)findViewById(R.id.listView38);
         // simple_list_item_1 shows each string unchanged in a single-line row.
-        adapter = new ArrayAdapter<String>(MainActivity243Activity.this,android.R.layout.simple_list_item_1,satara_routes);
+        adapter = new ArrayAdapter<String>(MainActivity243Activity.this,android.R.layout.simple_list_item_1,routes);
         listView.setAdapter(adapter);
     }
 

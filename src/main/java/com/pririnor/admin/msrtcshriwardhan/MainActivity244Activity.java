@@ -11,13 +11,13 @@ import android.widget.ListView;
 public class MainActivity244Activity extends ActionBarActivity {
     ListView listView;
     ArrayAdapter<String> adapter;
-    String satara_routes[] = {"4.00 AM Shriwardhan - Dongri (Ordinary Express)"};
+    String routes[] = {"4.00 AM Shriwardhan - Dongri (Ordinary Express)"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_activity244);
         listView = (ListView)findViewById(R.id.listView39);
-        adapter = new ArrayAdapter<String>(MainActivity244Activity.this,android.R.layout.simple_list_item_1,satara_routes);
+        adapter = new ArrayAdapter<String>(MainActivity244Activity.this,android.R.layout.simple_list_item_1,routes);
         listView.setAdapter(adapter);
     }
 }

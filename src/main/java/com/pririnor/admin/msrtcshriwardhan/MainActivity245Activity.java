@@ -17,7 +17,7 @@ public class MainActivity245Activity extends ActionBarActivity {
      * Five entries, earliest first. "13.15 PM" is 1.15 pm in the 24-hour-plus-suffix form used
      * throughout.
      */
-    String satara_routes[] = {"9.00 AM Shriwardhan - Meghre - Niranjanwadi", "9.30 AM Shriwardhan - Meghre", "11.30 AM Shriwardhan - Meghre", "13.15 PM Shriwardhan - Meghre", "17.00 PM Shriwardhan - Meghre"};
+    String routes[] = {"9.00 AM Shriwardhan - Meghre - Niranjanwadi", "9.30 AM Shriwardhan - Meghre", "11.30 AM Shriwardhan - Meghre", "13.15 PM Shriwardhan - Meghre", "17.00 PM Shriwardhan - Meghre"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class MainActivity245Activity extends ActionBarActivity {
         setContentView(R.layout.activity_main_activity245);
         listView = (ListView) findViewById(R.id.listView40);
         // Backed by this array as a fixed-size list, so edit the array to change the rows.
-        adapter = new ArrayAdapter<String>(MainActivity245Activity.this, android.R.layout.simple_list_item_1, satara_routes);
+        adapter = new ArrayAdapter<String>(MainActivity245Activity.this, android.R.layout.simple_list_item_1, routes);
         listView.setAdapter(adapter);
     }
 

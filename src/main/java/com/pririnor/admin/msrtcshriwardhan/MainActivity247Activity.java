@@ -18,7 +18,7 @@ public class MainActivity247Activity extends ActionBarActivity {
      * rather than starting from Shriwardhan. The same times appear in MainActivity249Activity
      * without Hareshwar, and the two arrays are separate copies.
      */
-    String satara_routes[] = {"4.45 AM Mumbai Central - Bagmandla", "7.00 AM Shriwardhan - Hareshwar - Bagmandla", "8.15 AM Shriwardhan - Hareshwar - Bagmandla", "9.45 AM Shriwardhan - Hareshwar - Bagmandla", "11.45 AM Shriwardhan - Hareshwar - Bagmandla", "13.30 PM Shriwardhan - Hareshwar - Bagmandla", "16.15 PM Shriwardhan - Hareshwar - Bagmandla", "19.00 PM Shriwardhan - Bagmandla - Mumbai Central "};
+    String routes[] = {"4.45 AM Mumbai Central - Bagmandla", "7.00 AM Shriwardhan - Hareshwar - Bagmandla", "8.15 AM Shriwardhan - Hareshwar - Bagmandla", "9.45 AM Shriwardhan - Hareshwar - Bagmandla", "11.45 AM Shriwardhan - Hareshwar - Bagmandla", "13.30 PM Shriwardhan - Hareshwar - Bagmandla", "16.15 PM Shriwardhan - Hareshwar - Bagmandla", "19.00 PM Shriwardhan - Bagmandla - Mumbai Central "};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,7 @@ public class MainActivity247Activity extends ActionBarActivity {
         // listView42 must exist in activity_main_activity247, or setAdapter throws a
         // NullPointerException.
         listView = (ListView) findViewById(R.id.listView42);
-        adapter = new ArrayAdapter<String>(MainActivity247Activity.this, android.R.layout.simple_list_item_1, satara_routes);
+        adapter = new ArrayAdapter<String>(MainActivity247Activity.this, android.R.layout.simple_list_item_1, routes);
         listView.setAdapter(adapter);
     }
 

@@ -17,7 +17,7 @@ public class MainActivity249Activity extends ActionBarActivity {
      * "4.45 AM Mumbai Central - Bagmandla" also appears word for word in MainActivity247Activity.
      * Each array is its own copy, so an edit in one does not reach the other.
      */
-    String satara_routes[] = {"4.45 AM Mumbai Central - Bagmandla", "8.15 AM Shriwardhan - Bagmandla", "9.45 AM Shriwardhan - Bagmandla", "13.30 PM Shriwardhan - Bagmandla", "16.15 PM Shriwardhan - Bagmandla", "19.00 PM Shriwardhan - Bagmandla"};
+    String routes[] = {"4.45 AM Mumbai Central - Bagmandla", "8.15 AM Shriwardhan - Bagmandla", "9.45 AM Shriwardhan - Bagmandla", "13.30 PM Shriwardhan - Bagmandla", "16.15 PM Shriwardhan - Bagmandla", "19.00 PM Shriwardhan - Bagmandla"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class MainActivity249Activity extends ActionBarActivity {
         // listView44 must exist in activity_main_activity249, or findViewById returns null and
         // setAdapter throws a NullPointerException.
         listView = (ListView) findViewById(R.id.listView44);
-        adapter = new ArrayAdapter<String>(MainActivity249Activity.this, android.R.layout.simple_list_item_1, satara_routes);
+        adapter = new ArrayAdapter<String>(MainActivity249Activity.this, android.R.layout.simple_list_item_1, routes);
         listView.setAdapter(adapter);
     }
 

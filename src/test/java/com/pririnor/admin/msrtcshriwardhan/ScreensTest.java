@@ -43,7 +43,7 @@ public class ScreensTest {
             String name = route.getText().toString();
             assertEquals(name, screen.getTitle().toString());
             List<String> rows = Screens.shownTexts(screen);
-            assertEquals(expected, Arrays.asList(timetable(screen, "satara_routes")), rows);
+            assertEquals(expected, Arrays.asList(timetable(screen, "routes")), rows);
             String stop = name.substring(name.lastIndexOf(" - ") + 3);
             for (String row : rows) {
                 assertTrue(row + " on " + name, row.contains(stop));
