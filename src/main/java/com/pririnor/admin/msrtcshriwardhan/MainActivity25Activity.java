@@ -15,7 +15,7 @@ public class MainActivity25Activity extends ActionBarActivity {
     ListView listView;
     /**
      * Duplicate times are allowed and both rows show: there are two runs at 7.00 AM and two at
-     * 13.00 PM. All eight strings also appear word for word in panvel_routes of
+     * 13.00 PM. All eight strings also appear word for word in mumbai_routes of
      * MainActivity29Activity, a separate copy that has to be edited alongside.
      */
     String thane_routes[]=new String[]{"5.30 AM Shriwardhan - Bhandup via Borli (Ordinary Express)","6.45 AM Shriwardhan - Bhayander (Ordinary Express)","7.00 AM Shriwardhan - Nalasopara via Borli (Ordinary Express)","7.00 AM Bagmandla - Thane (Semi Luxury)","13.00 PM Shriwardhan - Bhayander (Ordinary Express)","13.00 PM Shriwardhan - Nalasopara via Borli (Ordinary Express)","14.30 PM Shriwardhan - Thane CBS via Goregaon (Ordinary Express)","15.30 PM Shriwardhan - Nalasopara (Ordinary Express)"};

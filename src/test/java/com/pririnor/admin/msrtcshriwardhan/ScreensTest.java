@@ -62,7 +62,7 @@ public class ScreensTest {
         assertEquals(Arrays.asList(timetable(thane, "thane_routes")), Screens.shownTexts(thane));
         Activity mumbaiScreen = open(MainActivity29Activity.class, null);
         List<String> mumbai = Screens.shownTexts(mumbaiScreen);
-        assertEquals(Arrays.asList(timetable(mumbaiScreen, "panvel_routes")), mumbai);
+        assertEquals(Arrays.asList(timetable(mumbaiScreen, "mumbai_routes")), mumbai);
         List<String> dighi = Screens.shownTexts(open(MainActivity243Activity.class, null));
         List<String> meghre = Screens.shownTexts(open(MainActivity245Activity.class, null));
         assertEquals(runsVia(dighi, "Harvit"), Screens.shownTexts(open(MainActivity238Activity.class, null)));
